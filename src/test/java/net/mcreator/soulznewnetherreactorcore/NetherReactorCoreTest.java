@@ -26,7 +26,7 @@ public class NetherReactorCoreTest {
 		return ForgeRegistries.BLOCKS.getValue(id(path));
 	}
 
-	// The README's example: it builds the pattern around (10, 64, 10), right-clicks the core and lets 1220 ticks pass.
+	// The README's example: it activates a core at (10, 64, 10) and lets 1220 ticks pass.
 	private static String example() throws Exception {
 		return Files.readString(Path.of("README.md")).split("```")[1];
 	}
