@@ -3,8 +3,6 @@ package net.mcreator.soulznewnetherreactorcore.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +19,11 @@ public class SoulzNewNetherReactorCoreModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) SoulzNewNetherReactorCoreModBlocks.NETHER_REACTOR_CORE.get()).m_5456_());
+			tabData.m_246326_(SoulzNewNetherReactorCoreModBlocks.NETHER_REACTOR_CORE.get().m_5456_());
 		}
 
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SoulzNewNetherReactorCoreModItems.INFERNAL_GOLD_INGOT.get());
+			tabData.m_246326_(SoulzNewNetherReactorCoreModItems.INFERNAL_GOLD_INGOT.get());
 		}
 	}
 }
