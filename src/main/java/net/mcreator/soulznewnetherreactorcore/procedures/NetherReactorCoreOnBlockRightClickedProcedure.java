@@ -85,7 +85,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 			}
 			if ((entity instanceof Player _plrCldRem5 ? _plrCldRem5.m_9236_().m_5776_() : entity.m_9236_().m_5776_()) == false) {
 				if (entity instanceof Player)
-					((Player) entity).m_5661_(Component.m_237113_("Reactor activated"), (true));
+					((Player) entity).m_5661_(Component.m_237113_("Reactor activated"), true);
 			}
 			// The inner queue is scheduled from inside this one, so its work runs 1200 after this
 			// step and 1220 after the click.
@@ -116,7 +116,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 						StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false);
 						// The template's corner sits 7 blocks west and north of the core and 2
 						// below it. For a core at (10, 64, 10) that corner is (3, 62, 3).
-						template.m_230328_(_serverLevel, BlockPos.m_274561_((x - 7), (y - 2), (z - 7)), BlockPos.m_274561_((x - 7), (y - 2), (z - 7)), settings, _serverLevel.f_46441_, 3);
+						template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 7, y - 2, z - 7), BlockPos.m_274561_(x - 7, y - 2, z - 7), settings, _serverLevel.f_46441_, 3);
 					}
 				}
 
@@ -137,7 +137,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("soulz_new_nether_reactor_core", "used_reactor"));
 						if (template != null) {
 							StructurePlaceSettings settings = new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false);
-							template.m_230328_(_serverLevel, BlockPos.m_274561_((x - 7), (y - 2), (z - 7)), BlockPos.m_274561_((x - 7), (y - 2), (z - 7)), settings, _serverLevel.f_46441_, 3);
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 7, y - 2, z - 7), BlockPos.m_274561_(x - 7, y - 2, z - 7), settings, _serverLevel.f_46441_, 3);
 						}
 					}
 				});
@@ -147,7 +147,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 			// the message.
 			if ((entity instanceof Player _plrCldRem10 ? _plrCldRem10.m_9236_().m_5776_() : entity.m_9236_().m_5776_()) == false) {
 				if (entity instanceof Player)
-					((Player) entity).m_5661_(Component.m_237113_("Wrong placement for activation"), (true));
+					((Player) entity).m_5661_(Component.m_237113_("Wrong placement for activation"), true);
 			}
 		}
 	}
