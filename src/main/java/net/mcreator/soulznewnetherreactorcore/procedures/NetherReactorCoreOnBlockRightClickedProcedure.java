@@ -83,7 +83,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			if ((entity instanceof Player _plrCldRem5 ? _plrCldRem5.m_9236_().m_5776_() : entity.m_9236_().m_5776_()) == false) {
+			if (!entity.m_9236_().m_5776_()) {
 				if (entity instanceof Player)
 					((Player) entity).m_5661_(Component.m_237113_("Reactor activated"), true);
 			}
@@ -145,7 +145,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 		} else {
 			// Any failed check, including the wrong dimension, leads here. Only a Player receives
 			// the message.
-			if ((entity instanceof Player _plrCldRem10 ? _plrCldRem10.m_9236_().m_5776_() : entity.m_9236_().m_5776_()) == false) {
+			if (!entity.m_9236_().m_5776_()) {
 				if (entity instanceof Player)
 					((Player) entity).m_5661_(Component.m_237113_("Wrong placement for activation"), true);
 			}
