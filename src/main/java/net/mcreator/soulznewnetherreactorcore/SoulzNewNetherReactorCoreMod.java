@@ -1,11 +1,17 @@
 package net.mcreator.soulznewnetherreactorcore;
 
-import java.util.*;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-import net.mcreator.soulznewnetherreactorcore.init.*;
+import net.mcreator.soulznewnetherreactorcore.init.SoulzNewNetherReactorCoreModBlocks;
+import net.mcreator.soulznewnetherreactorcore.init.SoulzNewNetherReactorCoreModItems;
+import net.mcreator.soulznewnetherreactorcore.init.SoulzNewNetherReactorCoreModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -2,7 +2,8 @@ package net.mcreator.soulznewnetherreactorcore.block;
 
 import net.mcreator.soulznewnetherreactorcore.procedures.NetherReactorCoreOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
