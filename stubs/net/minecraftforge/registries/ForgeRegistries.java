@@ -18,8 +18,10 @@ public class ForgeRegistries<T> extends LinkedHashMap<ResourceLocation, T> {
 		BLOCKS.put(new ResourceLocation("air"), Blocks.AIR);
 		BLOCKS.put(new ResourceLocation("cobblestone"), Blocks.f_50652_);
 		BLOCKS.put(new ResourceLocation("gold_block"), Blocks.f_50074_);
-		for (String sound : new String[] {"charge", "deplete"})
-			SOUND_EVENTS.put(new ResourceLocation("block.respawn_anchor." + sound), new SoundEvent(new ResourceLocation("block.respawn_anchor." + sound)));
+		for (String sound : new String[] {"charge", "deplete"}) {
+			ResourceLocation id = new ResourceLocation("block.respawn_anchor." + sound);
+			SOUND_EVENTS.put(id, new SoundEvent(id));
+		}
 	}
 
 	public T getValue(ResourceLocation id) {
